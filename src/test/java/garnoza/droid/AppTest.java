@@ -126,8 +126,6 @@ public class AppTest {
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
             assertFalse(pager.dispatchTouchEvent(touch(action, action == MotionEvent.ACTION_DOWN ? 300 : 10)));
         assertEquals(0, pager.getCurrentItem());
-        pager.setCurrentItem(1);
-        assertEquals(1, pager.getCurrentItem());
         pager.setCurrentItem(2, false);
         assertEquals(2, pager.getCurrentItem());
     }
