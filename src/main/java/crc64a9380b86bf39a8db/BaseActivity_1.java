@@ -32,11 +32,11 @@ public class BaseActivity_1 extends android.app.Activity implements IGCUserPeer 
     }
 
     @Override
-    public void onCreate(android.os.Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        n_onCreate(savedInstanceState);
     }
 
-    private native void n_onCreate(android.os.Bundle p0);
+    private native void n_onCreate(android.os.Bundle savedInstanceState);
 
     private java.util.ArrayList refList;
 

@@ -35,11 +35,11 @@ public class OnboardingActivity extends BaseActivity_1 implements IGCUserPeer {
     }
 
     @Override
-    public void onCreate(android.os.Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        n_onCreate(savedInstanceState);
     }
 
-    private native void n_onCreate(android.os.Bundle p0);
+    private native void n_onCreate(android.os.Bundle savedInstanceState);
 
     @Override
     public void onStop() {
@@ -49,15 +49,15 @@ public class OnboardingActivity extends BaseActivity_1 implements IGCUserPeer {
     private native void n_onStop();
 
     /**
-     * p1 holds the requested permissions and p2 the grant results in the same order. Android may
+     * grantResults holds a result for each of the permissions, in the same order. Android may
      * deliver both arrays empty when the request is interrupted.
      */
     @Override
-    public void onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2) {
-        n_onRequestPermissionsResult(p0, p1, p2);
+    public void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults) {
+        n_onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    private native void n_onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2);
+    private native void n_onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults);
 
     /**
      * Keeps added objects reachable from this activity until they are cleared.

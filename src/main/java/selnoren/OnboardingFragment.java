@@ -34,15 +34,15 @@ public class OnboardingFragment extends BaseFragment_1 implements IGCUserPeer {
     }
 
     /**
-     * p1 is the parent container and may be null. p2 is null unless there is saved state to
-     * restore.
+     * container is the parent view and may be null. savedInstanceState is null unless there is
+     * saved state to restore.
      */
     @Override
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return n_onCreateView(p0, p1, p2);
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        return n_onCreateView(inflater, container, savedInstanceState);
     }
 
-    private native android.view.View n_onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+    private native android.view.View n_onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
     private java.util.ArrayList refList;
 

@@ -37,11 +37,11 @@ public class SplashscreenActivity extends BaseActivity_1 implements IGCUserPeer 
      * The bundle is null on a fresh start and non-null when the activity is being recreated.
      */
     @Override
-    public void onCreate(android.os.Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        n_onCreate(savedInstanceState);
     }
 
-    private native void n_onCreate(android.os.Bundle p0);
+    private native void n_onCreate(android.os.Bundle savedInstanceState);
 
     private java.util.ArrayList refList;
 

@@ -39,11 +39,11 @@ public class WelcomeScreenActivity extends BaseActivity_1 implements IGCUserPeer
      * one-argument onCreate runs, and this method is never reached.
      */
     @Override
-    public void onCreate(android.os.Bundle p0, android.os.PersistableBundle p1) {
-        n_onCreate(p0, p1);
+    public void onCreate(android.os.Bundle savedInstanceState, android.os.PersistableBundle persistentState) {
+        n_onCreate(savedInstanceState, persistentState);
     }
 
-    private native void n_onCreate(android.os.Bundle p0, android.os.PersistableBundle p1);
+    private native void n_onCreate(android.os.Bundle savedInstanceState, android.os.PersistableBundle persistentState);
 
     /**
      * Runs on every return to the foreground, not just the first start.
